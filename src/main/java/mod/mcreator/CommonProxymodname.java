@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxymodname {
+
+	/** A server renders nothing. */
+	public void registerRenderers(modname ins) {
+	}
+}

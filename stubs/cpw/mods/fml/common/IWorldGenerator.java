@@ -1,0 +1,12 @@
+// Stand-in for Forge Mod Loader (Minecraft 1.7.10), not the real one: called for each new chunk, with chunk indices.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft 1.7.10, not the real game: a kind of block; its setters keep their values.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block {
+
+	/** The stone step sound. */
+	public static final SoundType field_149769_e = new SoundType();
+	/** The block registry. */
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+
+	final Material material;
+	float hardness, resistance, lightValue;
+	public String unlocalizedName;
+	String textureName;
+	int lightOpacity;
+	SoundType stepSound;
+	CreativeTabs creativeTab;
+	float[] bounds;
+	public String harvestTool;
+	public int harvestLevel;
+
+	protected Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float lightValue) {
+		this.lightValue = lightValue;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149658_d(String name) {
+		textureName = name;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		stepSound = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
+	}
+
+	public void setHarvestLevel(String tool, int level) {
+		harvestTool = tool;
+		harvestLevel = level;
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return null;
+	}
+
+	public void func_149651_a(IIconRegister reg) {
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return null;
+	}
+
+	public static class SoundType {
+	}
+}
