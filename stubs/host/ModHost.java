@@ -60,9 +60,10 @@ public class ModHost {
 
 	/** The longest burn time that a registered fuel handler gives the item, as a furnace asks. */
 	public static int burnTime(Item item) {
+		ItemStack fuel = new ItemStack(item, 1);
 		int ticks = 0;
 		for (IFuelHandler handler : GameRegistry.fuelHandlers)
-			ticks = Math.max(ticks, handler.getBurnTime(new ItemStack(item, 1)));
+			ticks = Math.max(ticks, handler.getBurnTime(fuel));
 		return ticks;
 	}
 
