@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -113,10 +112,9 @@ public class mcreator_niter {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Only the client player's yaw sets the metadata. With no player the metadata is left
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Only the placing entity's yaw sets the metadata. With no entity the metadata is left
 			// as is, but the call after the if still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity == null || world == null){
 			}else{
 				// Yaw becomes quarter turns, rounded, and & 3 keeps 0..3. Yaw 90 gives

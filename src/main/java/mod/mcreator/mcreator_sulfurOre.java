@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -117,8 +116,7 @@ public class mcreator_sulfurOre {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity == null || world == null){
             }else{
                 // Same rounding as niter: yaw 180 gives floor(2.5)=2, and & 3 maps any whole
@@ -126,7 +124,7 @@ public class mcreator_sulfurOre {
                 int rotY = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, rotY, 2);
             }
-            // Always reached, whether or not a player was found, and passes the value of
+            // Always reached, whether or not an entity placed it, and passes the value of
             // func_149738_a, which is 10.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -65,18 +64,19 @@ public class modnameTest {
 	}
 
 	@Test
-	public void placingNiterTurnsItToThePlayerAndSchedulesAnUpdate() {
+	public void placedOresTurnToWhoPlacedThemAndScheduleAnUpdate() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
-		mcreator_niter.block.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
-		mcreator_niter.block.func_149726_b(world, 4, 5, 6);
+		mcreator_niter.block.func_149689_a(world, 1, 2, 3, player, null);
+		player.field_70177_z = 180;
+		mcreator_sulfurOre.block.func_149689_a(world, 7, 8, 9, player, null);
+		mcreator_niter.block.func_149689_a(world, 4, 5, 6, null, null);
 		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
+		assertEquals(Integer.valueOf(2), world.metadata.get(Arrays.asList(7, 8, 9)));
 		assertNull(world.metadata.get(Arrays.asList(4, 5, 6)));
-		assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, mcreator_niter.block, 10), Arrays.asList(4, 5, 6, mcreator_niter.block, 10)),
-				world.scheduled);
+		assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, mcreator_niter.block, 10), Arrays.asList(7, 8, 9, mcreator_sulfurOre.block, 10),
+				Arrays.asList(4, 5, 6, mcreator_niter.block, 10)), world.scheduled);
 	}
 
 	@Test

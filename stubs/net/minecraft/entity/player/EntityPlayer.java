@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.7.10, not the real game: a player.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.entity.EntityLivingBase;
 
-	/** Rotation yaw, in degrees. */
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 }
