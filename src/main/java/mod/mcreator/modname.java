@@ -122,7 +122,7 @@ public class modname implements IFuelHandler, IWorldGenerator {
 		mcreator_sulfurOre.instance = instance;
 		mcreator_niterDust.instance = instance;
 		mcreator_sulfurPowder.instance = instance;
-		mcreator_4.instance = instance;
+		mcreator_gr.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
